@@ -5,8 +5,7 @@ import net.minecraft.entity.player.PlayerEntity
 import net.minecraft.util.*
 import net.minecraft.world.World
 
-open class Item(properties: Properties) : IItemProvider {
-	override fun func_199767_j() = this
+open class Item(properties: Properties) {
 	open fun func_77659_a(world: World, player: PlayerEntity, hand: Hand) = ActionResult(player.func_184586_b(hand))
 	open fun func_77661_b(stack: ItemStack) = UseAction.NONE
 	open fun func_77626_a(stack: ItemStack) = 0
@@ -19,8 +18,8 @@ open class Item(properties: Properties) : IItemProvider {
 	}
 }
 
-class ItemStack(val item: IItemProvider) {
-	fun func_77973_b() = item.func_199767_j()
+class ItemStack(val item: Item) {
+	fun func_77973_b() = item
 }
 
 class Food {

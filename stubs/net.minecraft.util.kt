@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.util
 
-import net.minecraft.item.Item
-
 class ResourceLocation(val namespace: String, val path: String) {
 	constructor(id: String) : this(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 	override fun toString() = "$namespace:$path"
@@ -12,10 +10,6 @@ class SoundEvent(val name: String)
 
 class ActionResult<T>(val result: T) {
 	fun func_188398_b() = result
-}
-
-interface IItemProvider {
-	fun func_199767_j(): Item
 }
 
 enum class Direction

@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.IWorld;
 
 public class ChalecoBombaIsRightclickedProcedure {
@@ -22,11 +21,11 @@ public class ChalecoBombaIsRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		// The effect is added on the server only: 130 ticks at amplifier 5, ambient and particles
 		// both false.
 		if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d())
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 130, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 130, 5, false, false));
 		{
 			boolean _setval = true;
 			// Sets the flag that makes ProcedimientoBombaTickProcedure count down; nothing changes
@@ -48,10 +47,10 @@ public class ChalecoBombaIsRightclickedProcedure {
 		// by item type.
 		MinecraftShenanigansbcMod.queueServerWork(100, () -> {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 1);
+				((LivingEntity) entity).func_70606_j(1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack stktoremove = new ItemStack((IItemProvider) MinecraftShenanigansbcModItems.CHALECO_BOMBA.get());
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack stktoremove = new ItemStack(MinecraftShenanigansbcModItems.CHALECO_BOMBA.get());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		});
