@@ -6,7 +6,6 @@ import net.mcreator.minecraftshenanigansbc.network.MinecraftShenanigansbcModVari
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -46,7 +45,7 @@ public class ProcedimientoBombaTickProcedure {
 				{
 					// Counts down one per tick from 100. Reaching 0 still takes this branch, and
 					// the explosion follows on the next tick.
-					double _setval = (double) ((entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = ((entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MinecraftShenanigansbcModVariables.PlayerVariables())).contadorbomba - 1);
 					entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.contadorbomba = _setval;
@@ -61,14 +60,12 @@ public class ProcedimientoBombaTickProcedure {
 						// volume 5 and pitch 100.
 						if (!((World) world).func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation(("block.note_block.pling"))),
-									SoundCategory.NEUTRAL, (float) 5, (float) 100);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
+									SoundCategory.NEUTRAL, 5, 100);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation(("block.note_block.pling"))),
-									SoundCategory.NEUTRAL, (float) 5, (float) 100, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.pling")),
+									SoundCategory.NEUTRAL, 5, 100, false);
 						}
 					}
 				}
@@ -76,7 +73,7 @@ public class ProcedimientoBombaTickProcedure {
 				// The explosion is created on the server only, at power 10 and DESTROY mode, at
 				// the player's position.
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_217385_a(null, x, y, z, (float) 10, Explosion.Mode.DESTROY);
+					((World) world).func_217385_a(null, x, y, z, 10, Explosion.Mode.DESTROY);
 				}
 				{
 					// Clearing the flag stops the loop, so the bomb explodes only once per arming.
