@@ -35,14 +35,11 @@ public class ChalecoBombaIsRightclickedProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			// Start value of 100 matches the 100-tick delay below.
-			double _newval = (double) 100;
-			entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.contadorbomba = _newval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Start value of 100 matches the 100-tick delay below.
+		entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.contadorbomba = 100;
+			capability.syncPlayerVariables(entity);
+		});
 		// After 100 ticks, health drops to 1 and one vest is removed from the inventory, matched
 		// by item type.
 		MinecraftShenanigansbcMod.queueServerWork(100, () -> {
