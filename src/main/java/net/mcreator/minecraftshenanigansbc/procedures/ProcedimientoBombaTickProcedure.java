@@ -45,8 +45,8 @@ public class ProcedimientoBombaTickProcedure {
 				{
 					// Counts down one per tick from 100. Reaching 0 still takes this branch, and
 					// the explosion follows on the next tick.
-					double _setval = ((entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MinecraftShenanigansbcModVariables.PlayerVariables())).contadorbomba - 1);
+					double _setval = (entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MinecraftShenanigansbcModVariables.PlayerVariables())).contadorbomba - 1;
 					entity.getCapability(MinecraftShenanigansbcModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.contadorbomba = _setval;
 						capability.syncPlayerVariables(entity);
